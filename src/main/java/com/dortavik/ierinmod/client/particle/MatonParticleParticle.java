@@ -1,0 +1,62 @@
+package com.dortavik.ierinmod.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class MatonParticleParticle extends TextureSheetParticle {
+
+    private final SpriteSet spriteSet;
+    private float angularVelocity;
+    private float angularAcceleration;
+
+    public static MatonParticleParticleProvider provider(SpriteSet spriteSet) {
+        return new MatonParticleParticleProvider(spriteSet);
+    }
+
+    public static class MatonParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
+        public MatonParticleParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
+
+        @Override public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn,
+                                          double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new MatonParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+        }
+    }
+
+    protected MatonParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+        this.m_107250_(0.2f, 0.2f);
+        this.f_107225_ = Math.max(1, 60 + (this.f_107223_.m_188503_(20) - 10));
+        this.f_107226_ = 0.0f;
+        this.f_107219_ = false;
+        this.f_107215_ = vx * 0.0D;
+        this.f_107216_ = vy * 0.0D;
+        this.f_107217_ = vz * 0.0D;
+        this.angularVelocity = 0.1F;
+        this.angularAcceleration = 0F;
+        this.m_108335_(spriteSet);
+    }
+
+    @Override public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107431_;
+    }
+
+    @Override public void m_5989_() {
+        super.m_5989_();
+        this.f_107204_ = this.f_107231_;
+        this.f_107231_ += this.angularVelocity;
+        this.angularVelocity += this.angularAcceleration;
+    }
+
+}
