@@ -1,0 +1,13 @@
+package com.dortavik.ierinmod.block.entity;
+
+import com.dortavik.ierinmod.init.IerinModModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MatoninleavesBlockEntity extends BlockEntity {
+	public MatoninleavesBlockEntity(BlockPos position, BlockState state) {
+		super(IerinModModBlockEntities.MATONINLEAVES.get(), position, state);
+	}
+}

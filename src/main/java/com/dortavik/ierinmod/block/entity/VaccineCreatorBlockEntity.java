@@ -1,0 +1,13 @@
+package com.dortavik.ierinmod.block.entity;
+
+import com.dortavik.ierinmod.init.IerinModModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class VaccineCreatorBlockEntity extends BlockEntity {
+	public VaccineCreatorBlockEntity(BlockPos position, BlockState state) {
+		super(IerinModModBlockEntities.VACCINE_CREATOR.get(), position, state);
+	}
+}

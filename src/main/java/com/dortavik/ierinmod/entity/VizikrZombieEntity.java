@@ -1,0 +1,34 @@
+package com.dortavik.ierinmod.entity;
+
+import com.dortavik.ierinmod.init.IerinModModEntities;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class VizikrZombieEntity extends Zombie {
+	public VizikrZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(IerinModModEntities.VIZIKR_ZOMBIE.get(), world);
+	}
+
+	public VizikrZombieEntity(EntityType<VizikrZombieEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(IerinModModEntities.VIZIKR_ZOMBIE.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}

@@ -1,0 +1,10 @@
+package com.dortavik.ierinmod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CoockedIerinMeatItem extends Item {
+	public CoockedIerinMeatItem() {
+		super(new Item.Properties().m_41487_(64).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.8f).m_38767_()));
+	}
+}

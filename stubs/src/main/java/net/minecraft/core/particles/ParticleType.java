@@ -1,0 +1,7 @@
+// Stand-in of Minecraft and Forge: not the real class.
+package net.minecraft.core.particles;
+
+public class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
+}

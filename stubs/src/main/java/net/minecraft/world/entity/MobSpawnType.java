@@ -1,0 +1,6 @@
+// Stand-in of Minecraft and Forge: not the real class.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	BREEDING
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft and Forge: not the real class.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Husk extends Zombie {
+	protected Husk(EntityType<? extends Husk> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in of Minecraft and Forge: not the real class.
+package net.minecraft.world.item.crafting;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final List<Item> items = new ArrayList<>();
+
+	public static Ingredient m_43929_(ItemLike... items) {
+		Ingredient ingredient = new Ingredient();
+		for (ItemLike item : items)
+			ingredient.items.add(item.m_5456_());
+		return ingredient;
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		Ingredient ingredient = new Ingredient();
+		for (ItemStack stack : stacks)
+			ingredient.items.add(stack.m_41720_());
+		return ingredient;
+	}
+
+	public boolean test(ItemStack stack) {
+		return stack != null && !stack.m_41619_() && items.contains(stack.m_41720_());
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft and Forge: not the real class.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public interface BlockGetter {
+	BlockEntity m_7702_(BlockPos pos);
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft and Forge: not the real class.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract boolean m_7444_(FluidState state);
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft and Forge: not the real class.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
