@@ -17,10 +17,6 @@ public class ResourceLocation {
 		return path;
 	}
 
-	public String m_135827_() {
-		return namespace;
-	}
-
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation location && namespace.equals(location.namespace) && path.equals(location.path);
 	}

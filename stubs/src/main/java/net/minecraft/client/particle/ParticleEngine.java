@@ -26,10 +26,6 @@ public class ParticleEngine {
 			sprites.add(new TextureAtlasSprite(name));
 		}
 
-		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return sprites.get(age * (sprites.size() - 1) / lifetime);
-		}
-
 		public TextureAtlasSprite m_213979_(RandomSource random) {
 			return sprites.get(random.m_188503_(sprites.size()));
 		}

@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final DamageSources damageSources = new DamageSources();
 	// What the level holds and the sounds played in it, in order
@@ -33,15 +32,10 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock block)
 			blockEntities.put(pos, block.m_142194_(pos, state));
 		return true;
-	}
-
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.get(pos);
 	}
 
 	public BlockEntity m_7702_(BlockPos pos) {
