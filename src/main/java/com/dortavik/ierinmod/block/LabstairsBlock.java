@@ -1,8 +1,8 @@
 package com.dortavik.ierinmod.block;
 
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LabstairsBlock extends StairBlock {

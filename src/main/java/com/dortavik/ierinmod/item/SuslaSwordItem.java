@@ -2,9 +2,9 @@ package com.dortavik.ierinmod.item;
 
 import com.dortavik.ierinmod.init.IerinModModItems;
 
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
