@@ -10,6 +10,7 @@ import com.dortavik.ierinmod.init.IerinModModBlocks;
 import com.dortavik.ierinmod.init.IerinModModItems;
 import com.dortavik.ierinmod.init.IerinModModSounds;
 import com.dortavik.ierinmod.world.inventory.AcGuiMenu;
+import com.dortavik.ierinmod.world.inventory.CarrierFurnaceGUIMenu;
 import com.dortavik.ierinmod.world.inventory.VcguiMenu;
 
 import java.util.List;
@@ -133,5 +134,22 @@ class ScreensTest {
 		assertSame(IerinModModItems.VIZIKIR_SKIN.get(), menu.m_38853_(0).m_7993_().m_41720_());
 		assertTrue(menu.m_38853_(2).m_7993_().m_41619_());
 		assertTrue(serverLevel.sounds.isEmpty());
+	}
+
+	@Test
+	void usingTheCarrierFurnaceOpensItsScreen() {
+		Block block = IerinModModBlocks.CARRIER_FURNACE.get();
+		serverLevel.m_7731_(pos, block.m_49966_(), 3);
+		assertEquals(InteractionResult.SUCCESS, block.m_6227_(block.m_49966_(), serverLevel, pos, serverPlayer, InteractionHand.MAIN_HAND, null));
+		CarrierFurnaceGUIMenu menu = assertInstanceOf(CarrierFurnaceGUIMenu.class, serverPlayer.f_36096_);
+		assertEquals(List.of(3, 64, -7), List.of(menu.x, menu.y, menu.z));
+		CarrierFurnaceGUIScreen screen = assertInstanceOf(CarrierFurnaceGUIScreen.class, minecraft.f_91080_);
+		CarrierFurnaceGUIMenu clientMenu = assertInstanceOf(CarrierFurnaceGUIMenu.class, player.f_36096_);
+		assertSame(clientMenu, screen.m_6262_());
+		assertEquals(List.of(3, 64, -7), List.of(clientMenu.x, clientMenu.y, clientMenu.z));
+		assertTrue(screen.m_7933_(256, 0, 0));
+		assertNull(minecraft.f_91080_);
+		assertNull(player.f_36096_);
+		assertNull(serverPlayer.f_36096_);
 	}
 }
