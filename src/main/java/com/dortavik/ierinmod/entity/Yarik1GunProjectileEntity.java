@@ -2,14 +2,18 @@ package com.dortavik.ierinmod.entity;
 
 import com.dortavik.ierinmod.init.IerinModModEntities;
 import com.dortavik.ierinmod.init.IerinModModItems;
+import com.dortavik.ierinmod.init.IerinModModSounds;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
@@ -23,6 +27,10 @@ public class Yarik1GunProjectileEntity extends AbstractArrow implements ItemSupp
 
 	public Yarik1GunProjectileEntity(EntityType<? extends Yarik1GunProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public Yarik1GunProjectileEntity(EntityType<? extends Yarik1GunProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override
@@ -39,5 +47,14 @@ public class Yarik1GunProjectileEntity extends AbstractArrow implements ItemSupp
 	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(IerinModModItems.Y_1_G_SHOOT.get());
+	}
+
+	public static Yarik1GunProjectileEntity shoot(LivingEntity entity) {
+		Yarik1GunProjectileEntity entityarrow = new Yarik1GunProjectileEntity(IerinModModEntities.YARIK_1_GUN_PROJECTILE.get(), entity, entity.m_9236_());
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 3.0F, 0);
+		entity.m_9236_().m_7967_(entityarrow);
+		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), IerinModModSounds.PEW.get(), SoundSource.PLAYERS, 1, 1);
+		return entityarrow;
 	}
 }

@@ -1,9 +1,23 @@
 package com.dortavik.ierinmod.item;
 
+import com.dortavik.ierinmod.entity.Yarik1GunProjectileEntity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public class Yarik1GunItem extends Item {
 	public Yarik1GunItem() {
 		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_())
+			Yarik1GunProjectileEntity.shoot(entity);
+		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.m_5776_());
 	}
 }

@@ -69,6 +69,12 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
+	// The stand-in's entities look level, along their yaw
+	public Vec3 m_20154_() {
+		double yaw = -m_146908_() * Math.PI / 180;
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
+	}
+
 	public Direction m_6350_() {
 		return Direction.m_122364_(m_146908_());
 	}
