@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dortavik.ierinmod.init.IerinModModBlocks;
 import com.dortavik.ierinmod.init.IerinModModEntities;
+import com.dortavik.ierinmod.init.IerinModModFluids;
 import com.dortavik.ierinmod.init.IerinModModItems;
 import com.dortavik.ierinmod.init.IerinModModTabs;
 import com.dortavik.ierinmod.network.VcguiButtonMessage;
@@ -21,9 +22,11 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -83,5 +86,23 @@ class IerinModModLoadTest {
 		assertSame(IerinModModItems.IERIN_ATOMIC_SPAWN_EGG.get(), ierins.get(0));
 		assertSame(IerinModModItems.OTCHMIG_SPAWN_EGG.get(), ierins.get(29));
 		assertTrue(tabs.get(3).hasSearchBar());
+	}
+
+	@Test
+	void armourPiecesTakeTheValuesOfTheirSlots() {
+		for (List<RegistryObject<Item>> pieces : List.of(List.of(IerinModModItems.IERIN_ARMOR_HELMET, IerinModModItems.IERIN_ARMOR_CHESTPLATE, IerinModModItems.IERIN_ARMOR_BOOTS),
+				List.of(IerinModModItems.CAVE_IERIN_ARMOR_HELMET, IerinModModItems.CAVE_IERIN_ARMOR_CHESTPLATE, IerinModModItems.CAVE_IERIN_ARMOR_BOOTS))) {
+			List<ArmorItem> armour = pieces.stream().map(piece -> (ArmorItem) piece.get()).toList();
+			assertEquals(List.of(165, 240, 195), armour.stream().map(ArmorItem::m_41462_).toList());
+			assertEquals(List.of(2, 4, 2), armour.stream().map(ArmorItem::m_40404_).toList());
+		}
+	}
+
+	@Test
+	void acidSourcesAreFullAndFlowingAcidsKeepTheirLevel() {
+		for (RegistryObject<FlowingFluid> source : List.of(IerinModModFluids.IERIN_ACID, IerinModModFluids.IERIN_SUPER_ACID))
+			assertEquals(8, source.get().m_7430_(source.get().m_76145_()));
+		for (RegistryObject<FlowingFluid> flowing : List.of(IerinModModFluids.FLOWING_IERIN_ACID, IerinModModFluids.FLOWING_IERIN_SUPER_ACID))
+			assertEquals(5, flowing.get().m_7430_(flowing.get().m_76145_().m_61124_(FlowingFluid.f_75948_, 5)));
 	}
 }

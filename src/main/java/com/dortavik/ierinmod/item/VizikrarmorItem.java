@@ -16,12 +16,12 @@ public abstract class VizikrarmorItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.ordinal()] * 20;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 20;
 			}
 
 			@Override
 			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{2, 6, 5, 2}[type.ordinal()];
+				return new int[]{2, 6, 5, 2}[type.m_266308_().m_20749_()];
 			}
 
 			@Override

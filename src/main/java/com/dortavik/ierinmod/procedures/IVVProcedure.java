@@ -7,6 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class IVVProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
@@ -14,7 +15,7 @@ public class IVVProcedure {
 			return;
 		if (itemstack.m_41720_() == Items.f_42446_ && sourceentity instanceof Player _player) {
 			itemstack.m_41774_(1);
-			_player.m_150109_().m_36054_(new ItemStack(IerinModModItems.IERIN_ATOMIC_MILK.get()));
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(IerinModModItems.IERIN_ATOMIC_MILK.get()));
 		}
 	}
 }

@@ -15,7 +15,10 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 
+	private final int maxDamage;
+
 	public Item(Item.Properties properties) {
+		this.maxDamage = properties.maxDamage;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -26,7 +29,13 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public int m_41462_() {
+		return maxDamage;
+	}
+
 	public static class Properties {
+		private int maxDamage;
+
 		public Properties m_41487_(int maxStackSize) {
 			return this;
 		}
@@ -36,6 +45,11 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41495_(Item craftingRemainingItem) {
+			return this;
+		}
+
+		public Properties m_41499_(int maxDamage) {
+			this.maxDamage = maxDamage;
 			return this;
 		}
 	}
