@@ -46,7 +46,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.network.NetworkHooks;
@@ -85,14 +84,14 @@ public class IerinAtomicEntity extends Animal implements RangedAttackMob {
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, ZombieVillager.class, true, false));
 		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, ZombifiedPiglin.class, true, false));
 		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, Husk.class, true, false));
-		this.f_21346_.m_25352_(13, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(13, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(14, new AvoidEntityGoal(this, VizikrEntity.class, 6.0f, 1.0D, 1.2D));
 		this.f_21345_.m_25352_(15, new BreedGoal(this, 1.0D));
 		this.f_21345_.m_25352_(16, new FloatGoal(this));
 		this.f_21345_.m_25352_(17, new TemptGoal(this, 1.0D,
-				Ingredient.m_43929_(new ItemLike[] { Items.f_42575_ }), false));
+				Ingredient.m_43929_(Items.f_42575_), false));
 		this.f_21345_.m_25352_(18, new TemptGoal(this, 1.0D,
-				Ingredient.m_43929_(new ItemLike[] { IerinModModItems.SOUR_DUST.get() }), false));
+				Ingredient.m_43929_(IerinModModItems.SOUR_DUST.get()), false));
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25D, 20, 0.0f) {
 			@Override
 			public boolean m_8045_() {
@@ -107,11 +106,11 @@ public class IerinAtomicEntity extends Animal implements RangedAttackMob {
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -156,22 +155,17 @@ public class IerinAtomicEntity extends Animal implements RangedAttackMob {
 	}
 
 	public AgeableMob m_142606_(ServerLevel world, AgeableMob entity) {
-		IerinAtomicEntity retval = (IerinAtomicEntity) ((EntityType) IerinModModEntities.IERIN_ATOMIC.get())
-				.m_20615_(world);
+		IerinAtomicEntity retval = IerinModModEntities.IERIN_ATOMIC.get().m_20615_(world);
 		retval.m_6518_(world, world.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 
 	public boolean m_6898_(ItemStack stack) {
-		return Ingredient
-				.m_43927_(new ItemStack[] { new ItemStack(Items.f_42575_),
-						new ItemStack(IerinModModItems.SOUR_DUST.get()) })
-				.test(stack);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42575_), new ItemStack(IerinModModItems.SOUR_DUST.get())).test(stack);
 	}
 
 	public static void init() {
-		DungeonHooks
-				.addDungeonMob((EntityType<? extends LivingEntity>) IerinModModEntities.IERIN_ATOMIC.get(), 180);
+		DungeonHooks.addDungeonMob(IerinModModEntities.IERIN_ATOMIC.get(), 180);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
