@@ -70,8 +70,8 @@ public class ModelierinCarrier<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		float speed = 1.0f;
-		this.head.f_104204_ = netHeadYaw / 57.295776f;
-		this.head.f_104203_ = headPitch / 57.295776f;
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.legL1.f_104203_ = Mth.m_14089_(limbSwing * speed) * -1.0f * limbSwingAmount;
 		this.legL2.f_104203_ = Mth.m_14089_(limbSwing * speed) * 1.0f * limbSwingAmount;
 		this.legR1.f_104203_ = Mth.m_14089_(limbSwing * speed) * 1.0f * limbSwingAmount;
